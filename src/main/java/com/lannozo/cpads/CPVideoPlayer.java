@@ -276,6 +276,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 				mediaPlayer = new MediaPlayer();		 
 				// mActiity is this instance, set in onCreate.
 				mediaPlayer.setOnPreparedListener(mActiity);  
+				mediaPlayer.setOnErrorListener(mActiity);
 				mediaPlayer.setAudioStreamType(android.media.AudioManager.STREAM_MUSIC);
 				mediaPlayer.setDataSource(vidAddress);		
 				mediaPlayer.prepareAsync();
