@@ -29,8 +29,8 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	private SurfaceView vidSurface;
 	private SurfaceHolder vidHolder; 	
 	/**
-	 * Static, so one player is shared across instances. It is released in onPause and onDestroy
-	 * and rebuilt in surfaceCreated.
+	 * Static, so one player is shared across instances. It is released in onPause and in the latest
+	 * instance's onDestroy, and rebuilt in surfaceCreated.
 	 */
 	private static MediaPlayer mediaPlayer = null;
 	
@@ -39,6 +39,11 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	 * start from the beginning.
 	 */
 	private int lenght = 0;
+	
+	/**
+	 * Set when the video has played to its end. Until then the close button and Back report a cancel.
+	 */
+	private boolean completed = false;
 	
 	/**
 	 * Replaced by the "source" extra whenever the intent has extras.
@@ -63,9 +68,8 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
     {        
     	Log.d("CPVIDEO", "onBackPressed Called");
     	
-    	// Only a video that is still playing counts as canceled. Before preparation, or after
-    	// release, this reports success.
-    	if(mediaPlayer != null && mediaPlayer.isPlaying())
+    	// Only a video that has played to its end counts as a success.
+    	if(!completed)
     		UnityPlayer.UnitySendMessage("CrossPromoAdsManager", "VideoCanceled", "");
     	else
     		UnityPlayer.UnitySendMessage("CrossPromoAdsManager", "VideoSuccess", "");
@@ -77,6 +81,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	//#region callbacks
 	@Override
 	public void onCompletion(MediaPlayer arg0) {		
+		completed = true;
 	}
 
 	@SuppressLint("NewApi")
@@ -124,7 +129,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
      		((Button) findViewById(R.id.cvpCloseBtn)).setOnClickListener(new View.OnClickListener() {
 
      			public void onClick(View v) {
-     				if(mediaPlayer != null && mediaPlayer.isPlaying())
+     				if(!completed)
      		    		UnityPlayer.UnitySendMessage("CrossPromoAdsManager", "VideoCanceled", "");
      		    	else
      		    		UnityPlayer.UnitySendMessage("CrossPromoAdsManager", "VideoSuccess", "");
@@ -138,7 +143,9 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 
 	@Override
 	protected void onDestroy() {
-			releaseMediaPlayer();
+			// A newer instance may already be using the shared player.
+			if(mActiity == this)
+				releaseMediaPlayer();
 	        super.onDestroy();      
 	}
 
@@ -193,7 +200,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 		}
 			
 		// Released on every pause. When the surface returns, surfaceCreated builds a new player
-		// and onPrepared resumes at lenght.
+		// (onResume does where the surface stayed) and onPrepared resumes at lenght.
 		releaseMediaPlayer();
 		super.onPause();
 	}
@@ -251,6 +258,9 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	public void onResume() {
 		super.onResume();	
 		
+		if(mediaPlayer == null && vidHolder.getSurface() != null && vidHolder.getSurface().isValid())
+			surfaceCreated(vidHolder);
+		
 		 if(mediaPlayer !=null)
 			 Log.d("CPVIDEO", "STARTUJE PLAYER!");
 		
@@ -277,6 +287,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 				// mActiity is this instance, set in onCreate.
 				mediaPlayer.setOnPreparedListener(mActiity);  
 				mediaPlayer.setOnErrorListener(mActiity);
+				mediaPlayer.setOnCompletionListener(mActiity);
 				mediaPlayer.setAudioStreamType(android.media.AudioManager.STREAM_MUSIC);
 				mediaPlayer.setDataSource(vidAddress);		
 				mediaPlayer.prepareAsync();
@@ -286,6 +297,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 			mediaPlayer.setDisplay(vidHolder);
 		} catch (Exception e) {
 			e.printStackTrace();
+			onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 		}		
 	}
 

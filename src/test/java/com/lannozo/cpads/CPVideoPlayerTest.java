@@ -128,6 +128,21 @@ public class CPVideoPlayerTest {
 	}
 
 	@Test
+	public void closeOrBackBeforeTheVideoHasPlayedCancels() {
+		activity.findViewById(R.id.cvpCloseBtn).performClick();
+
+		closePlayer();
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SOURCE), new ShadowMediaPlayer.MediaInfo(10000, 5000));
+		controller = Robolectric.buildActivity(CPVideoPlayer.class, new Intent().putExtra("source", SOURCE)).setup();
+		activity = controller.get();
+		createSurface();
+		activity.onBackPressed();
+
+		assertEquals(List.of("CrossPromoAdsManager.VideoCanceled()", "CrossPromoAdsManager.VideoCanceled()"),
+				logs("Unity"));
+	}
+
+	@Test
 	public void streamingErrorShowsTheDialogAndFails() {
 		media.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 		createSurface();
