@@ -132,9 +132,8 @@ public class CPVideoPlayerTest {
 		activity.findViewById(R.id.cvpCloseBtn).performClick();
 
 		closePlayer();
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SOURCE), new ShadowMediaPlayer.MediaInfo(10000, 5000));
-		controller = Robolectric.buildActivity(CPVideoPlayer.class, new Intent().putExtra("source", SOURCE)).setup();
-		activity = controller.get();
+		media = new ShadowMediaPlayer.MediaInfo(10000, 5000);
+		registerMedia();
 		createSurface();
 		activity.onBackPressed();
 
