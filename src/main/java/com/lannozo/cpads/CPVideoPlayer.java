@@ -80,7 +80,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	
 	//#region callbacks
 	@Override
-	public void onCompletion(MediaPlayer arg0) {		
+	public void onCompletion(MediaPlayer mp) {		
 		completed = true;
 	}
 
@@ -151,9 +151,9 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 
 	@SuppressLint("NewApi")
 	@Override
-	public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+	public boolean onError(MediaPlayer mp, int what, int extra) {
 		
-		Log.e("CPVIDEO", "Streaming error " + arg1 + " extra " + arg2);		
+		Log.e("CPVIDEO", "Streaming error " + what + " extra " + extra);		
 	     
 		AlertDialog.Builder alertDialog;
 	    // The Material dialog theme exists only from Lollipop on.
@@ -166,7 +166,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	    // Both buttons report VideoFail and close the player.
 	    alertDialog
 	            .setTitle("Error")
-	            .setMessage("what " + arg1 + " extra " + arg2)
+	            .setMessage("what " + what + " extra " + extra)
 	            .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 	               
 	                public void onClick(DialogInterface dialog, int which) {
@@ -206,7 +206,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	}
 
 	@Override
-	public void onPrepared(MediaPlayer mediaplayer) {
+	public void onPrepared(MediaPlayer mp) {
 		
 		// Reads the static field, which is the player this listener was set on.
 		int videoWidth = mediaPlayer.getVideoWidth();  
@@ -267,12 +267,12 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	}
 
 	@Override
-	public void surfaceChanged(SurfaceHolder arg0, int arg1, int arg2, int arg3) {
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 		
 	}
 
 	@Override
-	public void surfaceCreated(SurfaceHolder arg0) {
+	public void surfaceCreated(SurfaceHolder holder) {
 		
 		Log.d("CPVIDEO","Kurwa kreatuje sie serfis!");
 
@@ -302,7 +302,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	}
 
 	@Override
-	public void surfaceDestroyed(SurfaceHolder arg0) {
+	public void surfaceDestroyed(SurfaceHolder holder) {
 		
 	}
 	//#endregion	
