@@ -101,12 +101,12 @@ public class MainActivity extends com.ixsafen.UnityPlayerNativeActivity {
 		            
 		            // Stays null if both lookups fail, and onPostExecute then keeps the earlier
 		            // value.
-		            String name = null;
+		            String id = null;
 		            
-		            // A failure here is logged and leaves name null.
+		            // A failure here is logged and leaves id null.
 		            try{
 		            	// Fall back to the Android ID when the advertising ID is unavailable
-		            	name =  err? Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID): adInfo.getId();
+		            	id =  err? Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID): adInfo.getId();
 		            }
 		            
 		            catch(Exception exception)
@@ -116,7 +116,7 @@ public class MainActivity extends com.ixsafen.UnityPlayerNativeActivity {
 		            }
 		            
 		            
-		            return name;
+		            return id;
 		        }
 
 		        @Override

@@ -38,7 +38,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	 * Playback position saved in onPause and sought to in the next onPrepared. A value of 0 means
 	 * start from the beginning.
 	 */
-	private int lenght = 0;
+	private int savedPosition = 0;
 	
 	/**
 	 * Set when the video has played to its end. Until then the close button and Back report a cancel.
@@ -54,7 +54,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	/**
 	 * Set in onCreate. It serves as the prepared listener and as the dialog context.
 	 */
-	public static CPVideoPlayer mActiity = null;
+	public static CPVideoPlayer mActivity = null;
 	
 	private void releaseMediaPlayer() {
         if (mediaPlayer != null) {
@@ -90,7 +90,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 		
 		super.onCreate(savedInstanceState);
 		
- 		mActiity = this;
+ 		mActivity = this;
  		
  		Log.d("CPVIDEO","Kurwa kreatuje sie activity!");
  		
@@ -144,7 +144,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	@Override
 	protected void onDestroy() {
 			// A newer instance may already be using the shared player.
-			if(mActiity == this)
+			if(mActivity == this)
 				releaseMediaPlayer();
 	        super.onDestroy();      
 	}
@@ -158,9 +158,9 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 		AlertDialog.Builder alertDialog;
 	    // The Material dialog theme exists only from Lollipop on.
 	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-	    	alertDialog =  new AlertDialog.Builder(mActiity, android.R.style.Theme_Material_Dialog_Alert);
+	    	alertDialog =  new AlertDialog.Builder(mActivity, android.R.style.Theme_Material_Dialog_Alert);
 	    }else{
-	    	alertDialog =  new AlertDialog.Builder(mActiity);
+	    	alertDialog =  new AlertDialog.Builder(mActivity);
 	    }
  	   
 	    // Both buttons report VideoFail and close the player.
@@ -196,11 +196,11 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 		if(mediaPlayer !=null)
 		{
 			Log.d("CPVIDEO", "PAUZUJE PLAYER!");
-			lenght = mediaPlayer.getCurrentPosition();
+			savedPosition = mediaPlayer.getCurrentPosition();
 		}
 			
 		// Released on every pause. When the surface returns, surfaceCreated builds a new player
-		// (onResume does where the surface stayed) and onPrepared resumes at lenght.
+		// (onResume does where the surface stayed) and onPrepared resumes at savedPosition.
 		releaseMediaPlayer();
 		super.onPause();
 	}
@@ -234,8 +234,8 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
        
         vidSurface.setLayoutParams(params);	
    		
-        if(lenght != 0)
-   			mediaPlayer.seekTo(lenght);
+        if(savedPosition != 0)
+   			mediaPlayer.seekTo(savedPosition);
         
 		mediaPlayer.start();
 		
@@ -284,10 +284,10 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 				Log.d("CPVIDEO", "NOWY PLAYER!");
 				  
 				mediaPlayer = new MediaPlayer();		 
-				// mActiity is this instance, set in onCreate.
-				mediaPlayer.setOnPreparedListener(mActiity);  
-				mediaPlayer.setOnErrorListener(mActiity);
-				mediaPlayer.setOnCompletionListener(mActiity);
+				// mActivity is this instance, set in onCreate.
+				mediaPlayer.setOnPreparedListener(mActivity);  
+				mediaPlayer.setOnErrorListener(mActivity);
+				mediaPlayer.setOnCompletionListener(mActivity);
 				mediaPlayer.setAudioStreamType(android.media.AudioManager.STREAM_MUSIC);
 				mediaPlayer.setDataSource(vidAddress);		
 				mediaPlayer.prepareAsync();
