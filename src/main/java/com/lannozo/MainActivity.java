@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import ru.lenovo.banner_2;
 
-public class MainActivity extends com.ixsafen.UnityPlayerNativeActivity {
+public class MainActivity extends UnityPlayerNativeActivity {
 	/**
 	 * A weak reference, so this static field does not keep a destroyed activity in memory.
 	 */
@@ -42,7 +42,7 @@ public class MainActivity extends com.ixsafen.UnityPlayerNativeActivity {
 		if(mActRef == null)
 			return null;
 		else
-			return (Activity) mActRef.get();
+			return mActRef.get();
 	}
 
 	public boolean dispatchKeyEvent(KeyEvent event) {

@@ -12,7 +12,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ProgressBar;
 
 import com.unity3d.player.UnityPlayer;
@@ -96,7 +95,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
  		
             setContentView(R.layout.video_player);
             
-            spinner=(ProgressBar)findViewById(R.id.progressBar1);
+            spinner=findViewById(R.id.progressBar1);
 	     
             Bundle extras = getIntent().getExtras();
           
@@ -107,7 +106,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
             	vidAddress = extras.getString("source");
             }
             
-     		vidSurface = (SurfaceView) findViewById(R.id.surfView);
+     		vidSurface = findViewById(R.id.surfView);
      		
      		// A tap on the video counts as a click and closes the player without sending a success
      		// or cancel message.
@@ -126,7 +125,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
      		// Stays visible until onPrepared hides it.
      		spinner.setVisibility(View.VISIBLE);
 
-     		((Button) findViewById(R.id.cvpCloseBtn)).setOnClickListener(new View.OnClickListener() {
+     		findViewById(R.id.cvpCloseBtn).setOnClickListener(new View.OnClickListener() {
 
      			public void onClick(View v) {
      				if(!completed)
@@ -215,7 +214,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
         int screenWidth = getWindowManager().getDefaultDisplay().getWidth();  
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight(); 
       
-        android.view.ViewGroup.LayoutParams params = vidSurface.getLayoutParams();         
+        ViewGroup.LayoutParams params = vidSurface.getLayoutParams();         
         
         // Fit the video to the screen while keeping its aspect ratio
         if(screenHeight > screenWidth)
@@ -223,12 +222,12 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
         	// Portrait: a 1080x1920 screen with 1280x720 video gives 1080 wide and (720/1280)*1080
         	// = 607 high.
         	params.width =  screenWidth;  
-    		params.height = (int)(((float)videoHeight / (float)videoWidth) * (float)screenWidth);   
+    		params.height = (int)(((float)videoHeight / videoWidth) * screenWidth);   
         }else 
         {
         	// Landscape: a 1920x1080 screen with 1280x720 video gives (1280/720)*1080 = 1920 wide
         	// and 1080 high.
-        	params.width = (int)(((float)videoWidth / (float) videoHeight) * (float)screenHeight);   
+        	params.width = (int)(((float)videoWidth / videoHeight) * screenHeight);   
     		params.height = screenHeight;
         }              
        

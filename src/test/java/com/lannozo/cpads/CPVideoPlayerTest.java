@@ -61,7 +61,7 @@ public class CPVideoPlayerTest {
 	}
 
 	SurfaceView surface() {
-		return (SurfaceView) activity.findViewById(R.id.surfView);
+		return activity.findViewById(R.id.surfView);
 	}
 
 	/** Creates the surface as the window would, and lets the player prepare. */
