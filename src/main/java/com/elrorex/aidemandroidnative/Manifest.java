@@ -9,14 +9,5 @@ public final class Manifest
          * This holds the same app-package permission string as the com.tapjoy.Tapjoy Manifest.
          */
         public static final String C2D_MESSAGE = "com.ixretec.QuarryParking3.permission.C2D_MESSAGE";
-
-        public permission()
-        {
-        }
-    }
-
-
-    public Manifest()
-    {
     }
 }

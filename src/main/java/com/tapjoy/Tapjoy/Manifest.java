@@ -10,14 +10,5 @@ public final class Manifest
          * copy.
          */
         public static final String C2D_MESSAGE = "com.ixretec.QuarryParking3.permission.C2D_MESSAGE";
-
-        public permission()
-        {
-        }
-    }
-
-
-    public Manifest()
-    {
     }
 }
