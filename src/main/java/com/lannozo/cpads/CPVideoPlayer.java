@@ -51,7 +51,7 @@ public class CPVideoPlayer extends Activity implements MediaPlayer.OnCompletionL
 	private ProgressBar spinner;
 	
 	/**
-	 * Set in onCreate. It serves as the prepared listener and as the dialog context.
+	 * Set in onCreate. It serves as the player's listener and as the dialog context.
 	 */
 	public static CPVideoPlayer mActivity = null;
 	
